@@ -13,8 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class MakeArsLecternGreatAgainClient {
 
     public MakeArsLecternGreatAgainClient(ModContainer container) {
-        // The cast selects the functional interface; this lets the mod list open a screen built
-        // from the registered config.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+        // Lets the mod list open a screen built from the registered config.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
     }
 }

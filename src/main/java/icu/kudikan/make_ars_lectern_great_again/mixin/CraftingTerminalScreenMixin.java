@@ -65,7 +65,7 @@ public abstract class CraftingTerminalScreenMixin extends AbstractStorageTermina
         // This only narrows the result, so a click already counted as inside stays inside. The
         // inside area now reaches 54 pixels above guiTop.
         if (cir.getReturnValue()) {
-            cir.setReturnValue(mouseX < (double) guiLeftIn || mouseY < (double) (guiTopIn - 54) || mouseX >= (double) (guiLeftIn + this.imageWidth) || mouseY >= (double) (guiTopIn + this.imageHeight));
+            cir.setReturnValue(mouseX < guiLeftIn || mouseY < guiTopIn - 54 || mouseX >= guiLeftIn + this.imageWidth || mouseY >= guiTopIn + this.imageHeight);
         }
     }
 
