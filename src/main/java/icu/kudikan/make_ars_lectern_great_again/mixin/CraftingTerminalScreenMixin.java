@@ -4,6 +4,8 @@ import com.hollingsworth.arsnouveau.client.container.AbstractStorageTerminalScre
 import com.hollingsworth.arsnouveau.client.container.CraftingTerminalMenu;
 import com.hollingsworth.arsnouveau.client.container.CraftingTerminalScreen;
 
+import icu.kudikan.make_ars_lectern_great_again.utils.Constants;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
@@ -48,9 +50,9 @@ public abstract class CraftingTerminalScreenMixin extends AbstractStorageTermina
     }
 
     @Inject(method = "onExpandedChanged", at = @At("HEAD"))
-    private void collapseScreen(CallbackInfo ci) {
-        // Set at HEAD so the original method sees 10 or 6 rows; these match Constants.
-        this.rowCount = expanded ? 10 : 6;
+    private void onExpandedChanged(CallbackInfo ci) {
+        // Set at HEAD so the original method sees the new row count.
+        this.rowCount = expanded ? Constants.EXPANDED_ROW_COUNT : Constants.ROW_COUNT;
     }
 
     @Inject(method = "expandScreen()V", at = @At("TAIL"))

@@ -6,5 +6,5 @@ public class Constants {
      * Row counts for the collapsed and expanded terminal.
      */
     public static final int ROW_COUNT = 6;
-    public static final int EXPEND_ROW_COUNT = 10;
+    public static final int EXPANDED_ROW_COUNT = 10;
 }
